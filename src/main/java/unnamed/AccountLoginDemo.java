@@ -13,6 +13,10 @@ import com.join.mgps.Util.RequestBeanUtil;
 import com.join.mgps.dto.AccountLoginRequestbean;
 
 class AccountLoginDemo {
+    public static void main(String[] args) {
+        testLogin(args);
+    }
+
     // Builds a login request with sample values and prints its string form.
     public static void testLogin(String[] args) {
         // The try covers construction, all setters, the conversion and the print. A failure in any
