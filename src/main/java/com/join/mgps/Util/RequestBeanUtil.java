@@ -9,9 +9,6 @@ import java.nio.charset.StandardCharsets;
  */
 public final class RequestBeanUtil {
 
-    private RequestBeanUtil() {
-    }
-
     /**
      * Returns the bean's own declared fields as name=value pairs joined by '&', in declaration
      * order, each value URL-encoded as UTF-8. A field whose value is null is left out.
